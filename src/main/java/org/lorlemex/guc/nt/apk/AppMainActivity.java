@@ -1,0 +1,11 @@
+package org.lorlemex.guc.nt.apk;
+
+import core.BaseMainActivity;
+
+/**
+ * The main Activity.
+ */
+public class AppMainActivity extends BaseMainActivity {
+
+
+}
