@@ -1,0 +1,12 @@
+package core;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class BaseAlertReceiver extends android.content.BroadcastReceiver {
+
+    @Override
+    public void onReceive(final Context context, final Intent intent) {
+    }
+
+}
