@@ -29,7 +29,7 @@ public class AppApplication extends BaseApplication {
     public common.SourceHandler createSourceHandler(final AudioSource source) {
         // Only FCBH_DIGEST sources get a handler, built around this application; every other
         // source type returns null, so callers must allow for null.
-        return ((source.getType() == AudioSourceType.FCBH_DIGEST) ? new DigestSourceHandler(AppApplication.this) : null);
+        return (source.getType() == AudioSourceType.FCBH_DIGEST) ? new DigestSourceHandler(this) : null;
     }
 
     @Override
