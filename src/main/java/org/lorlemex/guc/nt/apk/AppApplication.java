@@ -2,10 +2,13 @@ package org.lorlemex.guc.nt.apk;
 
 import core.BaseApplication;
 
+import common.SourceHandler;
+
 import audio.AudioSource;
 import audio.AudioSourceType;
 
 import resources.MainResource;
+import resources.SecondaryResource;
 
 import digest.DigestSourceHandler;
 
@@ -26,7 +29,7 @@ public class AppApplication extends BaseApplication {
     }
 
     @Override
-    public common.SourceHandler createSourceHandler(final AudioSource source) {
+    public SourceHandler createSourceHandler(final AudioSource source) {
         // Only FCBH_DIGEST sources get a handler, built around this application; every other
         // source type returns null, so callers must allow for null.
         return (source.getType() == AudioSourceType.FCBH_DIGEST) ? new DigestSourceHandler(this) : null;
@@ -34,7 +37,7 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public int getSecondaryResourceId() {
-        return resources.SecondaryResource.id;
+        return SecondaryResource.id;
     }
 
 }
